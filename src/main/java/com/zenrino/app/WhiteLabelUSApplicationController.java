@@ -1,0 +1,4 @@
+package com.zenrino.app;
+
+public class WhiteLabelUSApplicationController extends BaseApplicationController {
+}

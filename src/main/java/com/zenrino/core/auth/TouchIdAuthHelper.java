@@ -1,0 +1,4 @@
+package com.zenrino.core.auth;
+
+public class TouchIdAuthHelper {
+}

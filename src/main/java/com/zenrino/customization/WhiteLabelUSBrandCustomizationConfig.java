@@ -1,0 +1,4 @@
+package com.zenrino.customization;
+
+public abstract class WhiteLabelUSBrandCustomizationConfig extends BaseBrandCustomizationConfig {
+}

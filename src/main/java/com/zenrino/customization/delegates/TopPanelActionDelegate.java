@@ -1,0 +1,4 @@
+package com.zenrino.customization.delegates;
+
+public class TopPanelActionDelegate {
+}

@@ -1,0 +1,7 @@
+package com.zenrino.factories.impl;
+
+public class WhiteLabelUSActivityStateFactory {
+
+    public WhiteLabelUSActivityStateFactory(Object parent) {
+    }
+}

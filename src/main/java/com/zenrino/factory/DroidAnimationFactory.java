@@ -1,0 +1,4 @@
+package com.zenrino.factory;
+
+public class DroidAnimationFactory {
+}

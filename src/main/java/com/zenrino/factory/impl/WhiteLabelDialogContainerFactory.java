@@ -1,0 +1,4 @@
+package com.zenrino.factory.impl;
+
+public class WhiteLabelDialogContainerFactory {
+}

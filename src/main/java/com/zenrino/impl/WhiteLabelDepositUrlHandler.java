@@ -1,0 +1,6 @@
+package com.zenrino.impl;
+
+import com.zenrino.scheme.IUrlSchemeHandler;
+
+public class WhiteLabelDepositUrlHandler implements IUrlSchemeHandler {
+}

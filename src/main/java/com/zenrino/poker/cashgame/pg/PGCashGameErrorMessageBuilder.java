@@ -1,0 +1,4 @@
+package com.zenrino.poker.cashgame.pg;
+
+public class PGCashGameErrorMessageBuilder {
+}

@@ -1,0 +1,4 @@
+package com.zenrino.poker.common.pg;
+
+public class PGTableGenericErrorMessageBuilder {
+}

@@ -1,0 +1,4 @@
+package com.zenrino.poker.fastforward.pg;
+
+public class PGPoolErrorMessageBuilder {
+}

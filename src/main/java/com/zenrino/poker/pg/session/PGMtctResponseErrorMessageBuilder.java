@@ -1,0 +1,4 @@
+package com.zenrino.poker.pg.session;
+
+public class PGMtctResponseErrorMessageBuilder {
+}

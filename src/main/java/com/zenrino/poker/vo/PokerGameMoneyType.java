@@ -1,0 +1,4 @@
+package com.zenrino.poker.vo;
+
+public class PokerGameMoneyType {
+}

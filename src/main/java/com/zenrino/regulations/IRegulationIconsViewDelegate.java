@@ -1,0 +1,4 @@
+package com.zenrino.regulations;
+
+public interface IRegulationIconsViewDelegate {
+}

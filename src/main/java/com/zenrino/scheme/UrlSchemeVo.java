@@ -1,0 +1,4 @@
+package com.zenrino.scheme;
+
+public class UrlSchemeVo {
+}

@@ -1,0 +1,6 @@
+package com.zenrino.scheme.impl;
+
+import com.zenrino.scheme.IUrlSchemeHandler;
+
+public class RAFUrlHandler implements IUrlSchemeHandler {
+}

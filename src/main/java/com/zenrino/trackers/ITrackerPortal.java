@@ -1,0 +1,4 @@
+package com.zenrino.trackers;
+
+public interface ITrackerPortal {
+}

@@ -1,0 +1,4 @@
+package com.zenrino.trackers.impl;
+
+public interface IAppUsageTracker {
+}

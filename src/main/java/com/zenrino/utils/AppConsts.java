@@ -1,0 +1,7 @@
+package com.zenrino.utils;
+
+public class AppConsts {
+
+    public enum GameMode {
+    }
+}
