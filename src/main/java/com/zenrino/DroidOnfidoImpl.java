@@ -198,8 +198,8 @@ public class DroidOnfidoImpl implements OnfidoUrlHandler.Native {
 
         @Override
         public void onActivityResult(BaseActivityState activityState, int requestCode, int resultCode, Object data) {
-            activityState.setActivityResultListener(null);
             if (requestCode == 1231) {
+                activityState.setActivityResultListener(null);
                 client.handleActivityResult(resultCode, (Intent) data,
                         new Onfido.OnfidoResultListener() {
 

@@ -57,6 +57,8 @@ public class DocumentCaptureTest {
         assertEquals("tok-1", started.intent.getStringExtra("token"));
         assertEquals("PASSPORT", started.intent.getStringExtra("document_type"));
 
+        // Another screen's result arrives first; the capture stays pending.
+        activity.activityState.onActivityResult(7, Activity.RESULT_OK, null);
         answer(started, Activity.RESULT_OK, "F1", null);
         assertEquals("sendCcbToPortal({'BackId':'null','FrontId':'F1','Type':'PASSPORT'})".replace('\'', '"'),
                 page(activity.activityState));
