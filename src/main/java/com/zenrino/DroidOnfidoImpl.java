@@ -32,7 +32,7 @@ import org.json.JSONObject;
 public class DroidOnfidoImpl implements OnfidoUrlHandler.Native {
     private Onfido client;
     private AppActivityContainer activityContainer;
-    private PokerActivityState activitySte;
+    private PokerActivityState activityState;
     /**
      * The result listener is registered before the capture activity starts, so the result for
      * request code 1231 reaches IMPL. If starting throws, the listener is removed again so it
@@ -65,7 +65,7 @@ public class DroidOnfidoImpl implements OnfidoUrlHandler.Native {
             }
 
             if (activityState != null) {
-                activitySte = activityState;
+                this.activityState = activityState;
             }
             // Kept in fields because showToast and startCheck run later, from the activity result
             // callback.
@@ -169,7 +169,7 @@ public class DroidOnfidoImpl implements OnfidoUrlHandler.Native {
      * {"BackId":"null","FrontId":"<front id>","Type":"<type>"}. The send runs on the main thread.
      */
     private void startCheck(Captures captures) throws JSONException {
-        if (null != activitySte && null != captures) {
+        if (null != activityState && null != captures) {
             Log.e("Onfido", "captures" + captures);
 
             Toast.makeText(activityContainer.getApplicationContext(), "captures" + captures, Toast.LENGTH_LONG).show();
@@ -179,7 +179,7 @@ public class DroidOnfidoImpl implements OnfidoUrlHandler.Native {
             params.put("Type", captures.getDocument().getType().toString());
             ThreadUtils.performOnMainThread(new Runnable() {
                 public void run() {
-                    ((GeneralWebActivityState)activitySte).sendCcbToPortal(params.toString());
+                    ((GeneralWebActivityState)activityState).sendCcbToPortal(params.toString());
                 }
             });
         }
