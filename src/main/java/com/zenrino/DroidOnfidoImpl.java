@@ -35,8 +35,8 @@ public class DroidOnfidoImpl implements OnfidoUrlHandler.Native {
     private PokerActivityState activityState;
     /**
      * The result listener is registered before the capture activity starts, so the result for
-     * request code 1231 reaches IMPL. If starting throws, the listener is removed again so it
-     * cannot pick up a later, unrelated result.
+     * request code 1231 reaches CaptureResultListener. If starting throws, the listener is removed
+     * again so it cannot pick up a later, unrelated result.
      */
     @Override
     public void showDocsUpload(PokerActivityState activityState, String id, String docType, final OnfidoUrlHandler.NativeListener listener) {
@@ -75,7 +75,7 @@ public class DroidOnfidoImpl implements OnfidoUrlHandler.Native {
                             (AppActivityContainer) fragmentContainer.getAppActivityContainer();
 
             try {
-                activityState.setActivityResultListener(new IMPL(listener, id));
+                activityState.setActivityResultListener(new CaptureResultListener(listener, id));
                 initializeOnFido(appContainer, fragmentContainer, id, docType);
             } catch (Exception exception) {
                 activityState.setActivityResultListener(null);
@@ -142,7 +142,7 @@ public class DroidOnfidoImpl implements OnfidoUrlHandler.Native {
 
     /**
      * The id is passed as the SDK token. Request code 1231 must match the check in
-     * IMPL.onActivityResult, so change both together.
+     * CaptureResultListener.onActivityResult, so change both together.
      */
     private void startFlow(FlowStep[] steps, String id, AppActivityContainer appContainer, FragmentWebContainer fragmentContainer) {
         System.out.println("ONFIDO startFlow");
@@ -186,12 +186,12 @@ public class DroidOnfidoImpl implements OnfidoUrlHandler.Native {
 
     }
 
-    private class IMPL implements IActivityResultListener {
+    private class CaptureResultListener implements IActivityResultListener {
 
         private final String token;
         private final OnfidoUrlHandler.NativeListener listener;
 
-        IMPL(OnfidoUrlHandler.NativeListener listener, String tokenId) {
+        CaptureResultListener(OnfidoUrlHandler.NativeListener listener, String tokenId) {
             this.listener = listener;
             this.token = tokenId;
         }

@@ -63,7 +63,7 @@ public class OnfidoUrlHandler implements IUrlSchemeHandler {
      * not acted on here.
      */
     private void showVideoIdentification(PokerActivityState activityState, String token,String documentType) {
-        nativePart.showDocsUpload(activityState, token, documentType, new IMPL(activityState, documentType));
+        nativePart.showDocsUpload(activityState, token, documentType, new IdentificationListener(activityState, documentType));
     }
 
     @Override
@@ -91,11 +91,11 @@ public class OnfidoUrlHandler implements IUrlSchemeHandler {
         return null;
     }
 
-    private static class IMPL implements NativeListener {
+    private static class IdentificationListener implements NativeListener {
         private final PokerActivityState activityState;
         private final String document;
 
-        public IMPL(PokerActivityState activityState, String document) {
+        public IdentificationListener(PokerActivityState activityState, String document) {
             this.activityState = activityState;
             this.document = document;
         }
