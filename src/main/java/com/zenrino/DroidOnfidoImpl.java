@@ -72,7 +72,7 @@ public class DroidOnfidoImpl implements OnfidoUrlHandler.Native {
             activityContainer =
                     (appContainer != null) ?
                             appContainer :
-                            (AppActivityContainer) fragmentContainer.getAppActivityContainer();
+                            fragmentContainer.getAppActivityContainer();
 
             try {
                 activityState.setActivityResultListener(new CaptureResultListener(listener, id));

@@ -45,8 +45,8 @@ public class OnfidoUrlHandler implements IUrlSchemeHandler {
             // null.
             if(json.getString("eventName").equals("initiateOnFido")) {
                 JSONObject jsonUrl = json.getJSONObject("parameters");
-                String token = (String) jsonUrl.getString("sdkToken");
-                String doc = (String) jsonUrl.getString("document");
+                String token = jsonUrl.getString("sdkToken");
+                String doc = jsonUrl.getString("document");
                 System.out.println("ONFIDOPOST LOGIN EVENT - DOCUMENT TYPE : " + doc);
                 showVideoIdentification(activityState, token,doc);
                 return Result.DONE;
