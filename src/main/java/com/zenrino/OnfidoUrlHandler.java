@@ -87,7 +87,7 @@ public class OnfidoUrlHandler implements IUrlSchemeHandler {
     }
 
     @Override
-    public Result processGpayData(PokerActivityState activityState, Object googlePayData2) {
+    public Result processGpayData(PokerActivityState activityState, Object googlePayData) {
         return null;
     }
 
