@@ -48,7 +48,7 @@ public class OnfidoUrlHandler implements IUrlSchemeHandler {
                 String token = jsonUrl.getString("sdkToken");
                 String doc = jsonUrl.getString("document");
                 System.out.println("ONFIDOPOST LOGIN EVENT - DOCUMENT TYPE : " + doc);
-                showVideoIdentification(activityState, token,doc);
+                showDocsUpload(activityState, token,doc);
                 return Result.DONE;
             }
 
@@ -62,7 +62,7 @@ public class OnfidoUrlHandler implements IUrlSchemeHandler {
      * The listener handed to the native part has an empty callback, so identification results are
      * not acted on here.
      */
-    private void showVideoIdentification(PokerActivityState activityState, String token,String documentType) {
+    private void showDocsUpload(PokerActivityState activityState, String token,String documentType) {
         nativePart.showDocsUpload(activityState, token, documentType, new IdentificationListener(activityState, documentType));
     }
 
@@ -118,7 +118,7 @@ public class OnfidoUrlHandler implements IUrlSchemeHandler {
                         new BasicMessagePopupPresenter.Listener() {
                             @Override
                             public void onBasicMessagePopupResult(BasicMessagePopupPresenter popupPresenter, boolean confirmed) {
-                                showVideoIdentification(activityState, idToken, docType);
+                                showDocsUpload(activityState, idToken, docType);
                             }
                         });
         activityState.showDialog(popup);
