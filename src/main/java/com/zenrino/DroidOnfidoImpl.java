@@ -222,7 +222,6 @@ public class DroidOnfidoImpl implements OnfidoUrlHandler.Native {
                             // toast and the stack trace goes to the log.
                             @Override
                             public void onError(OnfidoException e) {
-                                e.getLocalizedMessage();
                                 e.printStackTrace();
                                 showToast("Unknown Error");
                             }
